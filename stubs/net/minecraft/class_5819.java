@@ -1,0 +1,6 @@
+// Stands in for the game's random source.
+package net.minecraft;
+
+public interface class_5819 {
+    int method_43048(int bound);
+}
